@@ -1,0 +1,5 @@
+package im.dart.boot.business.admin.service;
+
+public interface IAdminLoginService {
+    Object loadAdminExtendInfo(long adminId);
+}

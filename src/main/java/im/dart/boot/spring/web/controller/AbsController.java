@@ -1,0 +1,4 @@
+package im.dart.boot.spring.web.controller;
+
+public abstract class AbsController {
+}
