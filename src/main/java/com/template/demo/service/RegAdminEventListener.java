@@ -1,7 +1,6 @@
 package com.template.demo.service;
 
 import im.dart.boot.business.admin.data.evt.RegAdminEvent;
-import im.dart.boot.business.admin.entity.SystemAdmin;
 import im.dart.boot.common.util.Print;
 
 import org.springframework.context.ApplicationListener;
@@ -11,7 +10,6 @@ import org.springframework.stereotype.Component;
 public class RegAdminEventListener implements ApplicationListener<RegAdminEvent> {
     @Override
     public void onApplicationEvent(RegAdminEvent event) {
-        SystemAdmin admin = event.getAdmin();
-        Print.log("Login Admin : ", admin);
+        Print.log("Login Admin : ", event.getAdmin());
     }
 }
